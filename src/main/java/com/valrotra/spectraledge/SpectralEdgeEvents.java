@@ -2,7 +2,6 @@ package com.valrotra.spectraledge;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,7 +18,7 @@ public class SpectralEdgeEvents {
         // untouched.
         if(att instanceof LivingEntity attacker) {
             // A result of 0 from m_44836_ gives 1.0; 2 with DAMAGE_PERCENT 25 gives 1.5.
-            float multiplier = 1.0F + EnchantmentHelper.m_44836_((Enchantment)SpectralEdge.SPECTRAL_EDGE.get(), attacker) * (Float)SpectralEdgeConfig.DAMAGE_PERCENT.get() / 100.0F;
+            float multiplier = 1.0F + EnchantmentHelper.m_44836_(SpectralEdge.SPECTRAL_EDGE.get(), attacker) * SpectralEdgeConfig.DAMAGE_PERCENT.get() / 100.0F;
 
             float amount = event.getAmount() * multiplier;
             event.setAmount(amount);

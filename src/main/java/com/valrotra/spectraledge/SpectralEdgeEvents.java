@@ -17,8 +17,7 @@ public class SpectralEdgeEvents {
             // A result of 0 from m_44836_ gives 1.0; 2 with DAMAGE_PERCENT 25 gives 1.5.
             float multiplier = 1.0F + EnchantmentHelper.m_44836_(SpectralEdge.SPECTRAL_EDGE.get(), attacker) * SpectralEdgeConfig.DAMAGE_PERCENT.get() / 100.0F;
 
-            float amount = event.getAmount() * multiplier;
-            event.setAmount(amount);
+            event.setAmount(event.getAmount() * multiplier);
         }
     }
 
